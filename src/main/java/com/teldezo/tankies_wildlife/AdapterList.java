@@ -46,8 +46,8 @@ public class AdapterList extends BaseAdapter {
 		// Passing parent applies the item layout's sizes, and false leaves attaching the view to
 		// the grid.
 		View gridView = inflater.inflate(R.layout.custom_list, parent, false);
-		TextView title = (TextView) gridView.findViewById(R.id.text_design);
-		ImageView images = (ImageView) gridView.findViewById(R.id.image_design);
+		TextView title = gridView.findViewById(R.id.text_design);
+		ImageView images = gridView.findViewById(R.id.image_design);
 
 		title.setText(gridPojos.get(position).getTitle());
 		images.setImageResource(gridPojos.get(position).getImages());

@@ -21,7 +21,7 @@ AdapterList adapterGrid;
 		// Needed before findViewById, otherwise grid_list is not found and gridView stays null.
 		setContentView(R.layout.activity_main);
 		
-		gridView=(GridView)findViewById(R.id.grid_list);
+		gridView=findViewById(R.id.grid_list);
 		// Must run before the adapter is built, because AdapterList keeps this exact list object;
 		// with list still null, getCount would throw a NullPointerException.
 		gridList();
