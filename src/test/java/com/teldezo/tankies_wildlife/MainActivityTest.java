@@ -37,7 +37,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		gridView = (GridView) activity.findViewById(R.id.grid_list);
+		gridView = activity.findViewById(R.id.grid_list);
 	}
 
 	@Test
@@ -49,8 +49,8 @@ public class MainActivityTest {
 				R.drawable.lion, R.drawable.cheetah};
 		assertEquals(names.length, gridView.getChildCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView title = (TextView) gridView.getChildAt(i).findViewById(R.id.text_design);
-			ImageView image = (ImageView) gridView.getChildAt(i).findViewById(R.id.image_design);
+			TextView title = gridView.getChildAt(i).findViewById(R.id.text_design);
+			ImageView image = gridView.getChildAt(i).findViewById(R.id.image_design);
 			assertEquals(names[i], title.getText().toString());
 			assertEquals(pictures[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
